@@ -10,7 +10,6 @@ import com.jz.jooq.franchise.tongji.tables.daos.ChannelBaseMonthDao;
 import com.jz.jooq.franchise.tongji.tables.pojos.AppChannel;
 import com.jz.jooq.franchise.tongji.tables.pojos.ChannelBaseMonth;
 
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
