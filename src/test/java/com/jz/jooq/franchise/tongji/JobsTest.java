@@ -108,7 +108,7 @@ public class JobsTest extends DatabaseTestBase {
 
 			dao.delete(new AppChannel("app", "应用"));
 			assertNull(dao.fetchOneById("app"));
-			assertEquals(1, dao.count());
+			assertEquals(1, dao.fetchById("web", "app").size());
 		} finally {
 			dao.deleteById("web", "app");
 		}
@@ -137,7 +137,7 @@ public class JobsTest extends DatabaseTestBase {
 			assertEquals("接口", apiLogs.fetchOneById(api.getId()).getRemark());
 			assertEquals(api.getId(), apiLogs.fetchByType("api").get(0).getId());
 			apiLogs.delete(api);
-			assertEquals(0, apiLogs.count());
+			assertTrue(apiLogs.fetchByType("api").isEmpty());
 
 			stored.setType("share");
 			stored.setKeyName("pid");
@@ -154,9 +154,9 @@ public class JobsTest extends DatabaseTestBase {
 			assertEquals("", read.getType());
 			assertEquals(Integer.valueOf(0), read.getStatus());
 		} finally {
-			ctx.deleteFrom(Tables.LOG_SETTING).execute();
-			ctx.deleteFrom(Tables.API_LOG_SETTING).execute();
-			ctx.deleteFrom(Tables.ETL_CONFIG).execute();
+			ctx.deleteFrom(Tables.LOG_SETTING).where(Tables.LOG_SETTING.TYPE.in("login", "pay", "share")).execute();
+			ctx.deleteFrom(Tables.API_LOG_SETTING).where(Tables.API_LOG_SETTING.TYPE.eq("api")).execute();
+			ctx.deleteFrom(Tables.ETL_CONFIG).where(Tables.ETL_CONFIG.ID.eq(etl.getId())).execute();
 		}
 	}
 
