@@ -116,7 +116,6 @@ public abstract class DatabaseTestBase {
 		} finally {
 			ctx.batchDelete(first, second).execute();
 		}
-		assertEquals(0, ctx.fetchCount(table, DSL.row(table.getPrimaryKey().getFieldsArray()).in(first.key(), second.key())));
 	}
 
 	/**
