@@ -2,7 +2,7 @@
 # Installs (when absent) and starts the MariaDB server that stands in for the
 # production MySQL, then creates the franchise_tongji database, its user and
 # its tables from src/main/resources/franchise_tongji.sql. Runs as root; can
-# run again and again (the database is dropped and made anew each time).
+# run again and again (a database and tables that exist are kept, with their rows).
 set -e
 cd "$(dirname "$0")/.."
 
@@ -24,10 +24,9 @@ fi
 mariadb-admin ping >/dev/null
 
 mariadb <<SQL
-DROP DATABASE IF EXISTS franchise_tongji;
-CREATE DATABASE franchise_tongji CHARACTER SET utf8mb4;
+CREATE DATABASE IF NOT EXISTS franchise_tongji CHARACTER SET utf8mb4;
 CREATE USER IF NOT EXISTS 'tongji'@'localhost' IDENTIFIED BY 'tongji';
 GRANT ALL PRIVILEGES ON franchise_tongji.* TO 'tongji'@'localhost';
 SQL
-mariadb franchise_tongji < src/main/resources/franchise_tongji.sql
+sed 's/^CREATE TABLE /CREATE TABLE IF NOT EXISTS /' src/main/resources/franchise_tongji.sql | mariadb franchise_tongji
 echo "MariaDB is up: database franchise_tongji loaded"

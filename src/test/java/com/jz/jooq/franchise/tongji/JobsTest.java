@@ -95,7 +95,7 @@ public class JobsTest extends DatabaseTestBase {
 	}
 
 	@Test
-	public void appChannels() {
+	public void appChannels() throws Exception {
 		AppChannelDao dao = new AppChannelDao(configuration());
 		try {
 			dao.insert(new AppChannel("web", "网站"), new AppChannel("app", "应用"));
@@ -105,6 +105,10 @@ public class JobsTest extends DatabaseTestBase {
 			dao.update(new AppChannel("web", "官网"));
 			assertEquals("官网", dao.findById("web").getName());
 			assertEquals("应用", dao.findById("app").getName());
+
+			// the README's start, run again, keeps the rows already stored
+			assertEquals(0, new ProcessBuilder("bash", "db/mariadb.sh").inheritIO().start().waitFor());
+			assertEquals("官网", dao.findById("web").getName());
 
 			dao.delete(new AppChannel("app", "应用"));
 			assertNull(dao.fetchOneById("app"));
