@@ -228,7 +228,7 @@ public class Tables {
 	public static final MarketChannelBaseMonth MARKET_CHANNEL_BASE_MONTH = com.jz.jooq.franchise.tongji.tables.MarketChannelBaseMonth.MARKET_CHANNEL_BASE_MONTH;
 
 	/**
-	 * The table franchise_tongji.MENTOR_base_month.
+	 * The table franchise_tongji.mentor_base_month.
 	 */
 	public static final MentorBaseMonth MENTOR_BASE_MONTH = com.jz.jooq.franchise.tongji.tables.MentorBaseMonth.MENTOR_BASE_MONTH;
 
