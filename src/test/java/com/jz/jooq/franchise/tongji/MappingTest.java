@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.jooq.Constants;
 import org.jooq.Field;
 import org.jooq.Record;
 import org.jooq.Table;
@@ -71,7 +72,7 @@ public class MappingTest extends DatabaseTestBase {
 				if (into != null) {
 					assertEquals(what, expected, pojo.getMethod("get" + property(fields[i])).invoke(into));
 				}
-				if (fields.length <= 22) {
+				if (fields.length <= Constants.MAX_ROW_DEGREE) {
 					assertSame(what, fields[i], type.getMethod("field" + (i + 1)).invoke(read));
 					assertEquals(what, expected, type.getMethod("value" + (i + 1)).invoke(read));
 				}
