@@ -62,7 +62,8 @@ import org.jooq.Table;
 import org.junit.Test;
 
 /**
- * One test for each job of a caller, in the order of the jobs in shared/GAPS.md.
+ * One test for each thing a caller does with the library, through its DAOs,
+ * its records and the schema catalogue.
  */
 public class JobsTest extends DatabaseTestBase {
 
